@@ -1,0 +1,3 @@
+package org.bukkit;
+// Bukkit API stand-in
+public record Location(World getWorld) {}

@@ -1,0 +1,3 @@
+package org.bukkit;
+// Bukkit API stand-in
+public enum Material { REDSTONE_WIRE }

@@ -1,0 +1,3 @@
+package org.bukkit.command;
+// Bukkit API stand-in
+public class Command {}

@@ -1,0 +1,6 @@
+package org.bukkit.entity;
+// Bukkit API stand-in
+import org.bukkit.Location;
+public interface Entity {
+	Location getLocation();
+}
